@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class Representation {
 
-    private static MetaData metaData = new MetaData();
+    private MetaData metaData = new MetaData();
     private String content;
 
     public static class MetaData {
